@@ -1,0 +1,5 @@
+package top.zenveza.optimization.intermediary;
+
+public interface BeCached<C> {
+    C zenveza$getCache();
+}
