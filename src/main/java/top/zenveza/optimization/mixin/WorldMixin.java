@@ -22,7 +22,7 @@ public abstract class WorldMixin implements class_1941 {
         StackingMobCache<?> cache;
         // Only cached mobs with a non-null cache use the stored position; every other entity takes
         // the default lookup.
-        if(entity instanceof CachedMob<?,?> cachedMob && (cache = (StackingMobCache<?>) cachedMob.zenveza$getCache()) != null){
+        if(entity instanceof CachedMob<?,?> cachedMob && (cache = cachedMob.zenveza$getCache()) != null){
             if(!cache.getHasUpdatedThisTick()){
                 var p = class_1941.super.method_51718(entity, box);
                 // The first lookup in a tick is stored only if it passes the column check.
