@@ -28,7 +28,6 @@ public abstract class DataTrackerMixin implements DataTrackerIntermediary {
 
     @Override
     public byte zenveza$getMobFlags(){
-        var entry = (class_2945.class_2946<Byte>) this.field_13331[PiglinCache.MOB_FLAGS_ID];
-        return entry.method_12794();
+        return ((class_2945.class_2946<Byte>) this.field_13331[PiglinCache.MOB_FLAGS_ID]).method_12794();
     }
 }

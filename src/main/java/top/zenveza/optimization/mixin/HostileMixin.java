@@ -58,8 +58,7 @@ public abstract class HostileMixin extends class_1308 {
         // the inherited method, so every step it must keep is repeated.
         this.method_5673(slot, stack);
         this.method_25939(slot);
-        class_1792 item = stack.method_7909();
         // The stack is equipped either way; only items outside the set reach method_5971.
-        if(!exceptions.contains(item)) this.method_5971();
+        if(!exceptions.contains(stack.method_7909())) this.method_5971();
     }
 }
