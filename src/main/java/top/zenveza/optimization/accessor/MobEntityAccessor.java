@@ -15,5 +15,5 @@ public interface MobEntityAccessor {
     static class_2940<Byte> getMobFlags() {
         // Mixin replaces this body, so reaching it means the accessor was not applied.
         throw new AssertionError();
-    };
+    }
 }
