@@ -40,10 +40,10 @@ public abstract class WardenAttackablesSensorMixin {
     public void tail(class_3218 serverWorld, class_7260 warden, CallbackInfo ci){
         // The instanceof pattern also skips a null cache.
         if(((BeCached<?>) warden).zenveza$getCache() instanceof WardenCache cache){
-            Optional<class_1309> x = warden.method_18868().method_46873(class_4140.field_30243);
-            // Stores the target only when the full sense just ran this tick; x is checked for null
+            Optional<class_1309> target = warden.method_18868().method_46873(class_4140.field_30243);
+            // Stores the target only when the full sense just ran this tick; target is checked for null
             // as well as empty.
-            if(!cache.getHasUpdatedThisTick() && x != null && x.isPresent()) cache.setNearestTarget(x.get());
+            if(!cache.getHasUpdatedThisTick() && target != null && target.isPresent()) cache.setNearestTarget(target.get());
         }
 
     }
