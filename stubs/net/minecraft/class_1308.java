@@ -7,7 +7,7 @@ public abstract class class_1308 extends class_1309 {
     private boolean persistent;
 
     protected class_1308() {
-        var entries = new class_2945.class_2946<?>[16];
+        var entries = new class_2945.class_2946<?>[field_6193.comp_2327() + 1];
         entries[field_6193.comp_2327()] = new class_2945.class_2946<>((byte) 0);
         dataTracker = new class_2945(entries);
     }
